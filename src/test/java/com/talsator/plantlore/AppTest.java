@@ -3,7 +3,6 @@ package com.talsator.plantlore;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -20,8 +19,7 @@ public class AppTest {
   @Test
   public void launchesOnSplashThemeAndRunsUnderAppTheme() throws Exception {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    ComponentName main = new ComponentName(activity, MainActivity.class);
-    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(main, 0).theme);
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
     assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
     assertEquals("PlantLore", activity.getTitle().toString());
   }
